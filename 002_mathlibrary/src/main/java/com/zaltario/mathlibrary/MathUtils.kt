@@ -1,0 +1,8 @@
+package com.zaltario.mathlibrary
+
+/**
+ * Writes a fixed line to standard output; takes no input, returns Unit.
+ */
+fun printingFromLib() {
+    println("Printing from MathLibrary - debug!!")
+}
